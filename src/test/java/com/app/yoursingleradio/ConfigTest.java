@@ -11,9 +11,10 @@ public class ConfigTest {
 
     @Test
     public void urlsAreHttpAndIntervalCountsPlays() throws Exception {
-        for (String url : new String[] {Config.ADMIN_PANEL_URL, Config.RADIO_STREAM_URL}) {
-            assertEquals("http", new URL(url).getProtocol());
-            assertFalse(new URL(url).getHost().isEmpty());
+        for (String spec : new String[] {Config.ADMIN_PANEL_URL, Config.RADIO_STREAM_URL}) {
+            URL url = new URL(spec);
+            assertEquals("http", url.getProtocol());
+            assertFalse(url.getHost().isEmpty());
         }
         assertTrue(Config.ADMOB_INTERSTITIAL_ON_PLAY_INTERVAL >= 1);
     }
